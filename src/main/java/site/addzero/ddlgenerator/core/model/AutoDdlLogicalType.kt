@@ -1,0 +1,6 @@
+package site.addzero.ddlgenerator.core.model
+
+enum class AutoDdlLogicalType {
+    STRING, TEXT, CHAR, BOOLEAN, INT8, INT16, INT32, INT64, DECIMAL, BIG_INTEGER, FLOAT32, FLOAT64,
+    DATE, TIME, DATETIME, TIMESTAMP, DATETIME_TZ, DURATION, BINARY, UUID, JSON, UNKNOWN,
+}

@@ -1,0 +1,3 @@
+package site.addzero.util.db
+
+enum class DatabaseType { ORACLE }
