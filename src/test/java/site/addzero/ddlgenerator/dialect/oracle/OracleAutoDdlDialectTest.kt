@@ -30,6 +30,7 @@ class OracleAutoDdlDialectTest {
         assertEquals("VARCHAR2(50)", dialect.columnType(AutoDdlColumn(STRING, length = 50)))
         assertEquals("VARCHAR2(255)", dialect.columnType(AutoDdlColumn(STRING)))
         assertEquals("NUMBER(12, 2)", dialect.columnType(AutoDdlColumn(DECIMAL, precision = 12)))
+        assertEquals("TIMESTAMP WITH TIME ZONE", dialect.columnType(AutoDdlColumn(DATETIME_TZ)))
     }
 
     @Test
